@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockSoundGroup (class_2498).
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_22141 = new class_2498();
+	public static final class_2498 field_11534 = new class_2498();
+}
