@@ -15,9 +15,9 @@ public class BlockSlippery extends class_2248 {
 
 	public BlockSlippery(class_2960 identifier, float hardness, float slipperiness, class_2498 soundGroup) {
 		super(class_4970.class_2251.method_9637()
+				.method_9618()
 				.method_36557(hardness)
 				.method_9628(slipperiness)
-				.method_9618()
 				.method_9626(soundGroup)
 				.method_63500(class_5321.method_29179(class_7924.field_41254, identifier))
 		);
