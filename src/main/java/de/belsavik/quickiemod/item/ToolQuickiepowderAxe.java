@@ -14,7 +14,7 @@ public class ToolQuickiepowderAxe extends ToolRangeableAxe {
    * Uses the same material arguments as ToolQuickiepowderHoe. The values 7.0F and -3.1F are passed
    * on to ToolRangeableAxe.
    */
-  private static final class_9886 MATERIAL = new class_9886(class_3481.field_49926, 2400, 7.0F, 1.0F, 15,
+  static final class_9886 MATERIAL = new class_9886(class_3481.field_49926, 2400, 7.0F, 1.0F, 15,
       class_3489.field_52386);
 
   public ToolQuickiepowderAxe(class_2960 identifier) {
