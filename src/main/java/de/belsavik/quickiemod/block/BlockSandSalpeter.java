@@ -44,10 +44,9 @@ public class BlockSandSalpeter extends class_2346 {
 	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
 		// Arrays.asList returns a fixed-size list, so callers that add to or remove from the drops
 		// get UnsupportedOperationException.
-		List<class_1799> result = Arrays.asList(
+		return Arrays.asList(
 				new class_1799(ModItems.ITEM_SALPETER, 3 + class_5819.method_43047().method_43048(2)),
 				new class_1799(class_2246.field_10102));
-		return result;
 	}
 
 	@Override

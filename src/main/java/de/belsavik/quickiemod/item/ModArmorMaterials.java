@@ -1,7 +1,6 @@
 package de.belsavik.quickiemod.item;
 
 import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.class_10394;
 import net.minecraft.class_156;
@@ -24,7 +23,7 @@ public class ModArmorMaterials {
    * 31.
    */
   public static final class_1741 TURQUOISE_ARMOR_MATERIAL = new class_1741(500,
-      /* defenseForType */ (Map<class_8051, Integer>) class_156.method_654(new EnumMap<class_8051, Integer>(class_8051.class), map -> {
+      /* defenseForType */ class_156.method_654(new EnumMap<class_8051, Integer>(class_8051.class), map -> {
         map.put(class_8051.field_41937, 4);
         map.put(class_8051.field_41936, 8);
         map.put(class_8051.field_41935, 15);
