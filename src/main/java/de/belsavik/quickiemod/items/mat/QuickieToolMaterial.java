@@ -15,14 +15,14 @@ public class QuickieToolMaterial implements class_1832 {
 	private final float attackDamage;
 	private final int durability;
 	private final int enchantability;
-	private final float miningSpeedMuliplier;
+	private final float miningSpeedMultiplier;
 	private final class_1792 item;
 
 	private QuickieToolMaterial(float attackDamage, int durability, int enchantability, float miningSpeedMultiplier, class_1792 item) {
 		this.attackDamage = attackDamage;
 		this.durability = durability;
 		this.enchantability = enchantability;
-		this.miningSpeedMuliplier = miningSpeedMultiplier;
+		this.miningSpeedMultiplier = miningSpeedMultiplier;
 		this.item = item;
 	}
 
@@ -58,7 +58,7 @@ public class QuickieToolMaterial implements class_1832 {
 
 	@Override
 	public float method_8027() {
-		return miningSpeedMuliplier;
+		return miningSpeedMultiplier;
 	}
 
 	/**
